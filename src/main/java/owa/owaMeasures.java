@@ -60,9 +60,8 @@ public class owaMeasures {
 		
 		for(int j=0;j<n;j++)
 		{
-			double aux=weightValues[j];
 			// Zero weights are skipped because 0*log(0) evaluates to NaN instead of the limit 0.
-			if(aux!=0)
+			if(weightValues[j]!=0)
 			{
 			sum+=weightValues[j]*Math.log(weightValues[j]);
 			}
