@@ -122,16 +122,16 @@ public class Situation
 	{
 		// An empty string means validationSituation would return true; each failed check adds one
 		// newline-terminated line.
-		String aux="";
+		String errorText="";
 		if(!this.weights.isNormalized())
 		{
-			aux=aux+"The weights aren't Normalized\n";
+			errorText=errorText+"The weights aren't Normalized\n";
 		}
 		if(this.crits.size()!=this.weights.size())
 		{
-			aux=aux+"The number of weights and the number of criteria are different\n";
+			errorText=errorText+"The number of weights and the number of criteria are different\n";
 		}
-		return aux;
+		return errorText;
 	}
 	
 }
